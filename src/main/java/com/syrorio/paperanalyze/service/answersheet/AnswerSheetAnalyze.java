@@ -20,10 +20,12 @@ public class AnswerSheetAnalyze {
     }
 
     /**
-     * Always returns null whatever the inputs, so callers must handle null.
+     * Returns what the CLR method AnswerSheetAnalyze gives, or null where it gives null, so callers must handle null.
      */
     public static String analyzeAnswerSheet(String paperInfo, String base64ImgStr) {
-        return null;
+        system.Object result = AnswerSheetAnalyze_.typeof().GetMethod(METHOD_ANSWER_SHEET_ANALYZE)
+                .Invoke(null, new system.Object[]{Bridge.convert(paperInfo), Bridge.convert(base64ImgStr)});
+        return result == null ? null : result.toString();
     }
 
 }
